@@ -1,0 +1,49 @@
+package mediation;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+public class ErrorState {
+    private boolean valid;
+    private IronSourceError error;
+    
+    public ErrorState(){
+        valid = true;
+        error = null;
+    }
+
+    public IronSourceError getError() {
+        return error;
+    }
+
+    /**
+     * Marks the state invalid even when mError is null, so validity must be read from isValid(),
+     * not from a null check on the error.
+     */
+    public void setError(IronSourceError mError) {
+        valid = false;
+        error = mError;
+    }
+
+    public boolean isValid() {
+        return valid;
+    }
+
+    public void reset() {
+        valid = true;
+        error = null;
+    }
+    
+    @Override
+    public String toString() {
+    	String str;
+    	
+    	// Appends the error only when the state is invalid.
+    	if (isValid()) {
+    		str = "valid:" + valid;
+    	} else {
+    		str = "valid:" + valid + ", IronSourceError:" + error;
+    	}
+    	
+    	return str;
+    }
+}
