@@ -35,15 +35,11 @@ public class ErrorState {
     
     @Override
     public String toString() {
-    	String str;
-    	
     	// Appends the error only when the state is invalid.
     	if (isValid()) {
-    		str = "valid:" + valid;
+    		return "valid:" + valid;
     	} else {
-    		str = "valid:" + valid + ", IronSourceError:" + error;
+    		return "valid:" + valid + ", IronSourceError:" + error;
     	}
-    	
-    	return str;
     }
 }
