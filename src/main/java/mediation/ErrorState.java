@@ -16,12 +16,12 @@ public class ErrorState {
     }
 
     /**
-     * Marks the state invalid even when mError is null, so validity must be read from isValid(),
+     * Marks the state invalid even when error is null, so validity must be read from isValid(),
      * not from a null check on the error.
      */
-    public void setError(IronSourceError mError) {
+    public void setError(IronSourceError error) {
         valid = false;
-        error = mError;
+        this.error = error;
     }
 
     public boolean isValid() {
