@@ -3,12 +3,13 @@ package com.yandex.metrica.impl.ob;
 import android.content.Context;
 
 import com.yandex.metrica.CounterConfiguration;
+import com.yandex.metrica.e_2;
 
 class l1 extends B {
 
     l1(final Context context,
        final A3 reporterConfig,
-       final com.yandex.metrica.e_2 configuration,
+       final e_2 configuration,
        final T1 reportingContext) {
         // Creates one A0 from the context and passes it on, so the storage holder and the n6
         // factory below share that same instance.
@@ -17,7 +18,7 @@ class l1 extends B {
 
     private l1(final Context context,
                final A3 reporterConfig,
-               final com.yandex.metrica.e_2 configuration,
+               final e_2 configuration,
                final T1 reportingContext,
                final A0 contextHolder) {
         // Fills in the default collaborators. The Q1 storage pairs the reporter config with a
@@ -47,7 +48,7 @@ class l1 extends B {
      */
     l1(final Context context,
        final T1 reportingContext,
-       final com.yandex.metrica.e_2 configuration,
+       final e_2 configuration,
        final Q1 reporterStorage,
        final A0 contextHolder,
        final Ol executorProvider,
